@@ -1,0 +1,24 @@
+package ci.gouv.dgbf.extension.server.service.api.filter;
+
+import ci.gouv.dgbf.extension.server.service.api.request.FilterDto;
+
+public interface RemunerableIdentifierFilter extends FieldFilter {
+
+    /**
+     * Key used in request JSON for the remunerable identifier; clients must send exactly this
+     * name.
+     */
+    String JSON_KEY = "idRemunerable";
+
+    static String get(FilterDto filter) {
+        return FilterValueGetter.get(filter, fiter -> fiter.getFieldValueAsStringByName(JSON_KEY));
+    }
+
+    /**
+     * Stores the remunerable identifier as a string under JSON_KEY.
+     */
+    static void set(FilterDto filter, String remunerableIdentifier) {
+        FilterValueSetter.set(filter,JSON_KEY,field -> field.getValueAsString()
+                , field -> field.setValueAsString(remunerableIdentifier));
+    }
+}
