@@ -19,9 +19,7 @@ public interface LocalDateTimeFromDateFilter extends FieldFilter {
     }
 
     static void set(FilterDto filter, LocalDateTime fromDate) {
-        // The first lambda reads the current value as an integer while the write stores a
-        // date-time.
-        FilterValueSetter.set(filter,JSON_KEY,field -> field.getValueAsInteger()
+        FilterValueSetter.set(filter,JSON_KEY,field -> field.getValueAsDateTime()
                 , field -> field.setValueAsDateTime(fromDate));
     }
 }

@@ -20,9 +20,7 @@ public interface LocalDateTimeToDateFilter extends FieldFilter {
     }
 
     static void set(FilterDto filter, LocalDateTime toDate) {
-        // The first lambda reads the current value as an integer while the write stores a
-        // date-time.
-        FilterValueSetter.set(filter,JSON_KEY,field -> field.getValueAsInteger()
+        FilterValueSetter.set(filter,JSON_KEY,field -> field.getValueAsDateTime()
                 , field -> field.setValueAsDateTime(toDate));
     }
 }

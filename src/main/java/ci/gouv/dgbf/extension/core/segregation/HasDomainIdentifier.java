@@ -1,0 +1,8 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasDomainIdentifier {
+
+    String getDomainIdentifier();
+
+    void setDomainIdentifier(String domainIdentifier);
+}

@@ -1,0 +1,8 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasFunctionaryIdentifier {
+
+    String getFunctionaryIdentifier();
+
+    void setFunctionaryIdentifier(String functionaryIdentifier);
+}

@@ -1,0 +1,8 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasRecordIdentifier {
+
+    String getRecordIdentifier();
+
+    void setRecordIdentifier(String recordIdentifier);
+}

@@ -1,0 +1,8 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasRegistrationNumber {
+
+    String getRegistrationNumber();
+
+    void setRegistrationNumber(String registrationNumber);
+}

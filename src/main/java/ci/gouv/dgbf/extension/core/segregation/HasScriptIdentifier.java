@@ -1,0 +1,8 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasScriptIdentifier {
+
+    String getScriptIdentifier();
+
+    void setScriptIdentifier(String scriptIdentifier);
+}

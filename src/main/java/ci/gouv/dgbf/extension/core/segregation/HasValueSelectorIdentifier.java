@@ -1,0 +1,8 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasValueSelectorIdentifier {
+
+    String getValueSelectorIdentifier();
+
+    void setValueSelectorIdentifier(String valueSelectorIdentifier);
+}
