@@ -12,6 +12,7 @@ import jakarta.json.bind.JsonbBuilder;
 import java.time.LocalDateTime;
 import java.util.Set;
 
+import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -85,7 +86,7 @@ class FilterTest {
         assertEquals(criteria, copy);
     }
 
-    @Getter @Setter @lombok.EqualsAndHashCode
+    @Getter @Setter @EqualsAndHashCode
     static class Criteria implements FilterHasCategoryCode, FilterHasSearchText, FilterHasDerivableScriptIdentifiers
             , FilterHasLocalDateTimeFromDate, FilterHasLocalDateTimeToDate {
         private String categoryCode;
