@@ -16,8 +16,8 @@ public interface DerivableScriptIdentifierFilter extends FieldFilter {
     /**
      * Stores the single derivable script identifier as a string under JSON_KEY.
      */
-    static void set(FilterDto filter, String typeIdentifier) {
+    static void set(FilterDto filter, String derivableScriptIdentifier) {
         FilterValueSetter.set(filter,JSON_KEY,field -> field.getValueAsString()
-                , field -> field.setValueAsString(typeIdentifier));
+                , field -> field.setValueAsString(derivableScriptIdentifier));
     }
 }

@@ -16,8 +16,8 @@ public interface DomainIdentifierFilter extends FieldFilter {
     /**
      * Stores the domain identifier as a string under JSON_KEY.
      */
-    static void set(FilterDto filter, String remunerableIdentifier) {
+    static void set(FilterDto filter, String domainIdentifier) {
         FilterValueSetter.set(filter,JSON_KEY,field -> field.getValueAsString()
-                , field -> field.setValueAsString(remunerableIdentifier));
+                , field -> field.setValueAsString(domainIdentifier));
     }
 }

@@ -17,8 +17,8 @@ public interface FunctionaryIdentifierFilter extends FieldFilter {
     /**
      * Stores the functionary identifier as a string under JSON_KEY.
      */
-    static void set(FilterDto filter, String remunerableIdentifier) {
+    static void set(FilterDto filter, String functionaryIdentifier) {
         FilterValueSetter.set(filter,JSON_KEY,field -> field.getValueAsString()
-                , field -> field.setValueAsString(remunerableIdentifier));
+                , field -> field.setValueAsString(functionaryIdentifier));
     }
 }
