@@ -11,7 +11,7 @@ public interface CategoryIdentifierFilter extends FieldFilter {
     String JSON_KEY = "idCategorie";
 
     static String get(FilterDto filter) {
-        return FilterValueGetter.get(filter, fiter -> fiter.getFieldValueAsStringByName(JSON_KEY));
+        return FilterValueGetter.get(filter, filterDto -> filterDto.getFieldValueAsStringByName(JSON_KEY));
     }
 
     /**

@@ -12,7 +12,7 @@ public interface DerivableScriptIdentifiersFilter extends FieldFilter {
     String JSON_KEY = "idsScriptDerivable";
 
     static Set<String> get(FilterDto filter) {
-        return FilterValueGetter.get(filter, fiter -> fiter.getFieldValueAsStringsSetByName(JSON_KEY));
+        return FilterValueGetter.get(filter, filterDto -> filterDto.getFieldValueAsStringsSetByName(JSON_KEY));
     }
 
     /**

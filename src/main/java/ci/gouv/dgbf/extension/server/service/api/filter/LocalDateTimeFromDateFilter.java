@@ -15,7 +15,7 @@ public interface LocalDateTimeFromDateFilter extends FieldFilter {
      * Read as a LocalDateTime, not a plain string, through the date-time field accessor.
      */
     static LocalDateTime get(FilterDto filter) {
-        return FilterValueGetter.get(filter, fiter -> fiter.getFieldValueAsDateTimeByName(JSON_KEY));
+        return FilterValueGetter.get(filter, filterDto -> filterDto.getFieldValueAsDateTimeByName(JSON_KEY));
     }
 
     static void set(FilterDto filter, LocalDateTime fromDate) {

@@ -16,7 +16,7 @@ public interface LocalDateTimeToDateFilter extends FieldFilter {
      * Read as a LocalDateTime through the date-time field accessor.
      */
     static LocalDateTime get(FilterDto filter) {
-        return FilterValueGetter.get(filter, fiter -> fiter.getFieldValueAsDateTimeByName(JSON_KEY));
+        return FilterValueGetter.get(filter, filterDto -> filterDto.getFieldValueAsDateTimeByName(JSON_KEY));
     }
 
     static void set(FilterDto filter, LocalDateTime toDate) {

@@ -10,7 +10,7 @@ public interface RegistrationNumberFilter extends FieldFilter {
     String JSON_KEY = "numeroEnregistrement";
 
     static String get(FilterDto filter) {
-        return FilterValueGetter.get(filter, fiter -> fiter.getFieldValueAsStringByName(JSON_KEY));
+        return FilterValueGetter.get(filter, filterDto -> filterDto.getFieldValueAsStringByName(JSON_KEY));
     }
 
     /**
